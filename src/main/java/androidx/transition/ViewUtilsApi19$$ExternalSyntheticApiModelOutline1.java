@@ -13,8 +13,8 @@ import io.flutter.embedding.android.FlutterActivity;
  * check Build.VERSION.SDK_INT before calling.
  */
 public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutline1 {
-    public static /* synthetic */ Binder m(String str) {
-        return new Binder(str);
+    public static /* synthetic */ Binder m(String descriptor) {
+        return new Binder(descriptor);
     }
 
     public static /* synthetic */ TracingConfig.Builder m() {
@@ -28,8 +28,8 @@ public final /* synthetic */ class ViewUtilsApi19$$ExternalSyntheticApiModelOutl
         return flutterActivity.getOnBackInvokedDispatcher();
     }
 
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader parent) {
+        return new DelegateLastClassLoader(dexPath, parent);
     }
 
     /**
